@@ -84,4 +84,12 @@ public class HistogramBlock extends Plugin implements Block, PluginBundled
             throw new VarException(_histogram, err.getMessage());
         }
     }
+
+    public static class VarHistogram extends Var<Histogram>
+    {
+        public VarHistogram(String name, Histogram value)
+        {
+            super(name, value);
+        }
+    }
 }

@@ -1,0 +1,7 @@
+package plugins.ylemontag.histogram.gui;
+
+import icy.plugin.abstract_.Plugin;
+
+public class HistogramPlugin extends Plugin
+{
+}

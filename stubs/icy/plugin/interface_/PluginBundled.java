@@ -1,0 +1,7 @@
+// Stand-in for Icy.
+package icy.plugin.interface_;
+
+public interface PluginBundled
+{
+    String getMainPluginClassName();
+}
